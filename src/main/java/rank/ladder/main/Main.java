@@ -72,7 +72,8 @@ public class Main extends JavaPlugin {
 							rank1 = s;
 						} else if(!s.equalsIgnoreCase(group) && rank1 != null) {
 							perms.playerRemoveGroup(p, group);
-							perms.playerAddGroup(null, p, rank1);
+							perms.playerAddGroup(null, p, s);
+							break;
 						}
 						
 					}
