@@ -7,8 +7,8 @@ import java.util.List;
 
 public class FileConfiguration extends LinkedHashMap<String, Object> {
 
-	public void set(String path, Object value) {
-		put(path, value);
+	public void addDefault(String path, Object value) {
+		putIfAbsent(path, value);
 	}
 
 	public List<String> getStringList(String path) {

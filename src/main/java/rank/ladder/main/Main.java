@@ -27,7 +27,7 @@ public class Main extends JavaPlugin {
 		ArrayList<String> list = new ArrayList<String>();
 		for(int i = 0; i < group.length; i++) {
 			list.add(group[i]);
-			config().set("Ladder", list);
+			config().addDefault("Ladder", list);
 			}
 		registerConfig();
 	}
@@ -38,6 +38,7 @@ public class Main extends JavaPlugin {
 		} else if(commandLabel.equalsIgnoreCase("rankup")) {
 				if(args.length > 0) {
 			        Player p = Bukkit.getServer().getPlayer(args[0]);
+			        if(p == null) return true;
 			        RegisteredServiceProvider<Permission> registration = plugin.getServer().getServicesManager().getRegistration(Permission.class);
 			        Permission perms = registration.getProvider();
 			        String group = perms.getPrimaryGroup(p);
@@ -61,6 +62,7 @@ public class Main extends JavaPlugin {
 		} else if(commandLabel.equalsIgnoreCase("rankdown")) {
 			if(args.length > 0) {
 				Player p = Bukkit.getServer().getPlayer(args[0]);
+				if(p == null) return true;
 				RegisteredServiceProvider<Permission> registration = plugin.getServer().getServicesManager().getRegistration(Permission.class);
 				Permission perms = registration.getProvider();
 				String group = perms.getPrimaryGroup(p);
