@@ -91,8 +91,7 @@ public class Main extends JavaPlugin {
 				
 	
 	public static FileConfiguration config() {
-		FileConfiguration config = ((Main)getPlugin(Main.class)).getConfig();
-		return config;
+		return getPlugin(Main.class).getConfig();
 	}
 	
 	private void registerConfig() {
